@@ -1,0 +1,6 @@
+package app.receiver;
+
+public interface StateListener<StateT> {
+
+    void onStateChanged(StateT state);
+}
