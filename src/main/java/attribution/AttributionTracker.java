@@ -572,7 +572,7 @@ public class AttributionTracker {
                                             state = "";
                                             continue;
                                         case -1142817294:
-                                            fallbackStatus = ResourceStrings.get(R.string.L4633k_out_6);
+                                            fallbackStatus = ResourceStrings.getString(R.string.L4633k_out_6);
                                             state = "";
                                             continue;
                                         case -925953759:
@@ -597,7 +597,7 @@ public class AttributionTracker {
                                                             state = "";
                                                             continue stateLoop;
                                                         case 2071890772:
-                                                            branch = !statusValue.equals(ResourceStrings.get(R.string.L4633k_out_5))
+                                                            branch = !statusValue.equals(ResourceStrings.getString(R.string.L4633k_out_5))
                                                                     ? ""
                                                                     : "";
                                                             continue;
@@ -624,7 +624,7 @@ public class AttributionTracker {
                                                 continue;
                                             }
                                         case 1445115256:
-                                            statusObject = conversionData.get(ResourceStrings.get(R.string.L4633k_out_4));
+                                            statusObject = conversionData.get(ResourceStrings.getString(R.string.L4633k_out_4));
                                             state = "";
                                             continue;
                                         case 1451347254:

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.cocos2dx.lib.Cocos2dxHelper;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ConfigStore {
 	private int seed = 178;

@@ -4,7 +4,7 @@ import app.analytics.EventLogger;
 import callback.AsyncResult;
 import callback.ResultCallback;
 import codec.StringDecoder;
-import com.kgri.cardgame.app.shoot.ShootActivity;
+import com.kgri.cardgame.game.shoot.GameActivity;
 
 public class ArrayBoundsChecker {
 	public int codes[] = {5641, 7320, 6703, 2662, 9714, 617, 8238};
@@ -287,7 +287,7 @@ public class ArrayBoundsChecker {
 				_decryptStr = "";
 				break;
 			case -802228374: {
-				ShootActivity.analytics.getClient()
+				GameActivity.analytics.getClient()
 						.request(new ResultCallback<String>() {
 							@Override
 							public void onResult(

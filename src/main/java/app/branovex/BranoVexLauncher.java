@@ -2,7 +2,7 @@ package app.branovex;
 
 import android.os.Bundle;
 
-import com.kgri.cardgame.game.shoot.ShootActivity;
+import com.kgri.cardgame.game.shoot.GameActivity;
 
 import codec.StringDecoder;
 
@@ -51,6 +51,6 @@ public class BranoVexLauncher {
     public void launchWithExtra(String token) {
         Bundle args = new Bundle();
         args.putString(StringDecoder.decode("", ""), token);
-        ShootActivity.analytics.logEvent(StringDecoder.decode("", ""), args);
+        GameActivity.analytics.logEvent(StringDecoder.decode("", ""), args);
     }
 }

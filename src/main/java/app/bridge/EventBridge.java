@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.os.Bundle;
 
-import com.kgri.cardgame.main.shoot.GameActivity;
+import com.kgri.cardgame.game.shoot.GameActivity;
 
 import codec.StringDecoder;
 

@@ -8,7 +8,7 @@ import com.kgri.cardgame.ne5q.R;
 
 import org.cocos2dx.lib.Cocos2dxHelper;
 
-import app.codec.codec.StringDecoder;
+import codec.StringDecoder;
 import app.script.ResourceStrings;
 
 public class AppShareHelper {

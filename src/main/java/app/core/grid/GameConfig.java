@@ -2,7 +2,7 @@ package app.core.grid;
 
 import android.os.Bundle;
 
-import com.kgri.cardgame.main.shoot.ShootActivity;
+import com.kgri.cardgame.game.shoot.GameActivity;
 
 public class GameConfig {
 
@@ -243,7 +243,7 @@ public class GameConfig {
                     str = "";
                     continue;
                 case 778122004:
-                    ShootActivity.analytics.logEvent(codec.StringDecoder.decode("", ""), bundle);
+                    GameActivity.analytics.logEvent(codec.StringDecoder.decode("", ""), bundle);
                     str = "";
                     continue;
                 case 961115424:

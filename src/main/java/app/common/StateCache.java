@@ -1,0 +1,7 @@
+package app.common;
+
+/**
+ * Held by BroadcastManager for its subclasses; it declares no members.
+ */
+public class StateCache {
+}

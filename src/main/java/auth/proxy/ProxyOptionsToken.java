@@ -1,0 +1,7 @@
+package auth.proxy;
+
+/**
+ * Marker type of ProxyOptions' constructor.
+ */
+final class ProxyOptionsToken {
+}

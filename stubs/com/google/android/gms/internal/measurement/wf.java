@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the measurement library's named function object.
+ */
+package com.google.android.gms.internal.measurement;
+
+public class wf {
+
+    public final String name;
+
+    public final Object body;
+
+    public wf(String name, Object body) {
+        this.name = name;
+        this.body = body;
+    }
+}

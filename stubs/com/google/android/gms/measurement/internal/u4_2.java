@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the measurement library's configuration.
+ */
+package com.google.android.gms.measurement.internal;
+
+public class u4_2 {
+}
