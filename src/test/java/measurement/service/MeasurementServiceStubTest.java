@@ -1,0 +1,245 @@
+package measurement.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+
+import android.os.BadParcelableException;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.measurement.internal.a_2;
+import com.google.android.gms.measurement.internal.q9;
+import com.google.android.gms.measurement.internal.s_2;
+import com.google.android.gms.measurement.internal.z9;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+// Calls reach the service through its IBinder, written as a client writes them; a failed call
+// comes back to the client as the exception in its reply.
+@RunWith(RobolectricTestRunner.class)
+public class MeasurementServiceStubTest {
+
+    private static final String NAME = "com.google.android.gms.measurement.internal.IMeasurementService";
+
+    private final RecordingService service = new RecordingService();
+
+    private final IBinder binder = service.asBinder();
+
+    private final s_2 event = new s_2("level_up");
+
+    private final z9 app = new z9("com.kgri.cardgame.ne5q");
+
+    @Test
+    public void logEventReceivesTheEventAndAppWritten() throws Exception {
+        Parcel data = call(NAME);
+        writeTyped(data, event);
+        writeTyped(data, app);
+        Parcel reply = Parcel.obtain();
+
+        binder.transact(1, data, reply, 0);
+
+        reply.readException();
+        assertEquals(Arrays.asList("logEvent", event, app), service.calls);
+    }
+
+    @Test
+    public void getAppInstanceIdRepliesWithHeaderThenId() throws Exception {
+        Parcel data = call(NAME);
+        writeTyped(data, app);
+        Parcel reply = Parcel.obtain();
+
+        binder.transact(11, data, reply, 0);
+
+        reply.readException();
+        assertEquals("id-of-com.kgri.cardgame.ne5q", reply.readString());
+    }
+
+    @Test
+    public void queryUserPropertiesRepliesWithHeaderThenTypedList() throws Exception {
+        Parcel data = call(NAME);
+        data.writeString("com.kgri.cardgame.ne5q");
+        data.writeString("score");
+        data.writeInt(1);
+        writeTyped(data, app);
+        Parcel reply = Parcel.obtain();
+
+        binder.transact(14, data, reply, 0);
+
+        reply.readException();
+        assertEquals(service.userProperties, reply.createTypedArrayList(q9.CREATOR));
+        assertEquals(Arrays.asList("queryUserProperties", "com.kgri.cardgame.ne5q", "score", true, app), service.calls);
+    }
+
+    @Test
+    public void unhandledCodeReturnsFalseAndWritesNoReply() throws Exception {
+        Parcel data = call(NAME);
+        Parcel reply = Parcel.obtain();
+
+        assertFalse(binder.transact(3, data, reply, 0));
+        assertEquals(0, reply.dataSize());
+    }
+
+    @Test
+    public void unreadValueFailsTheCallBeforeItRuns() throws Exception {
+        Parcel data = call(NAME);
+        writeTyped(data, app);
+        data.writeInt(7);
+
+        Parcel reply = Parcel.obtain();
+
+        binder.transact(4, data, reply, 0);
+
+        assertThrows(BadParcelableException.class, reply::readException);
+        assertEquals(new ArrayList<>(), service.calls);
+    }
+
+    @Test
+    public void nullTypedArgumentIsHandedOnAsNull() throws Exception {
+        Parcel data = call(NAME);
+        data.writeInt(0);
+        Parcel reply = Parcel.obtain();
+
+        binder.transact(18, data, reply, 0);
+
+        reply.readException();
+        assertEquals(Arrays.asList("initializeApp", null), service.calls);
+    }
+
+    @Test
+    public void wrongInterfaceNameIsRefused() throws Exception {
+        Parcel data = call("some.other.IService");
+        writeTyped(data, app);
+
+        Parcel reply = Parcel.obtain();
+
+        binder.transact(4, data, reply, 0);
+
+        assertThrows(SecurityException.class, reply::readException);
+        assertEquals(new ArrayList<>(), service.calls);
+    }
+
+    private static Parcel call(String interfaceName) {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(interfaceName);
+        return data;
+    }
+
+    private static void writeTyped(Parcel data, Parcelable value) {
+        data.writeInt(1);
+        value.writeToParcel(data, 0);
+    }
+
+    // A caller's implementation: it records each call with its arguments.
+    private static final class RecordingService extends MeasurementServiceStub {
+
+        final List<Object> calls = new ArrayList<>();
+
+        final List<q9> userProperties = Arrays.asList(new q9("score"), new q9("rank"));
+
+        private List record(Object... call) {
+            calls.addAll(Arrays.asList(call));
+            return userProperties;
+        }
+
+        @Override
+        public void clearConditionalUserProperty(a_2 property) {
+            record("clearConditionalUserProperty", property);
+        }
+
+        @Override
+        public String getAppInstanceId(z9 app) {
+            record("getAppInstanceId", app);
+            return "id-of-" + app.name;
+        }
+
+        @Override
+        public List getConditionalUserPropertiesByOrigin(String str, String str2, String str3) {
+            return record("getConditionalUserPropertiesByOrigin", str, str2, str3);
+        }
+
+        @Override
+        public List getConditionalUserPropertiesForApp(String str, String str2, z9 app) {
+            return record("getConditionalUserPropertiesForApp", str, str2, app);
+        }
+
+        @Override
+        public byte[] getEventBytes(s_2 event, String str) {
+            record("getEventBytes", event, str);
+            return new byte[0];
+        }
+
+        @Override
+        public void initializeApp(z9 app) {
+            record("initializeApp", app);
+        }
+
+        @Override
+        public void logEvent(s_2 event, z9 app) {
+            record("logEvent", event, app);
+        }
+
+        @Override
+        public void logEventWithOrigin(s_2 event, String str, String str2) {
+            record("logEventWithOrigin", event, str, str2);
+        }
+
+        @Override
+        public void logTimedEvent(long j, String str, String str2, String str3) {
+            record("logTimedEvent", j, str, str2, str3);
+        }
+
+        @Override
+        public void registerApp(z9 app) {
+            record("registerApp", app);
+        }
+
+        @Override
+        public void removeAppData(z9 app) {
+            record("removeAppData", app);
+        }
+
+        @Override
+        public List queryUserProperties(String str, String str2, boolean z, z9 app) {
+            return record("queryUserProperties", str, str2, z, app);
+        }
+
+        @Override
+        public void resetAnalyticsData(z9 app) {
+            record("resetAnalyticsData", app);
+        }
+
+        @Override
+        public void setConditionalUserProperty(a_2 property, z9 app) {
+            record("setConditionalUserProperty", property, app);
+        }
+
+        @Override
+        public void setDefaultEventParameters(Bundle bundle, z9 app) {
+            record("setDefaultEventParameters", bundle, app);
+        }
+
+        @Override
+        public void setUserProperty(q9 userProperty, z9 app) {
+            record("setUserProperty", userProperty, app);
+        }
+
+        @Override
+        public List getUserProperties(String str, String str2, String str3, boolean z) {
+            return record("getUserProperties", str, str2, str3, z);
+        }
+
+        @Override
+        public List getUserPropertiesForApp(z9 app, boolean z) {
+            return record("getUserPropertiesForApp", app, z);
+        }
+    }
+}
