@@ -8,6 +8,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Objects;
+import java.util.function.Function;
+import java.util.function.IntFunction;
 
 public abstract class NamedParcelable implements Parcelable {
 
@@ -15,6 +17,21 @@ public abstract class NamedParcelable implements Parcelable {
 
     protected NamedParcelable(String name) {
         this.name = name;
+    }
+
+    // The CREATOR of a subclass: it reads back the name that writeToParcel wrote.
+    protected static <T extends NamedParcelable> Parcelable.Creator<T> creator(Function<String, T> make, IntFunction<T[]> array) {
+        return new Parcelable.Creator<T>() {
+            @Override
+            public T createFromParcel(Parcel parcel) {
+                return make.apply(parcel.readString());
+            }
+
+            @Override
+            public T[] newArray(int size) {
+                return array.apply(size);
+            }
+        };
     }
 
     @Override

@@ -3,22 +3,11 @@
  */
 package com.google.android.gms.measurement.internal;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class a_2 extends NamedParcelable {
 
-    public static final Parcelable.Creator<a_2> CREATOR = new Parcelable.Creator<a_2>() {
-        @Override
-        public a_2 createFromParcel(Parcel parcel) {
-            return new a_2(parcel.readString());
-        }
-
-        @Override
-        public a_2[] newArray(int size) {
-            return new a_2[size];
-        }
-    };
+    public static final Parcelable.Creator<a_2> CREATOR = creator(a_2::new, a_2[]::new);
 
     public a_2(String name) {
         super(name);

@@ -3,22 +3,11 @@
  */
 package com.google.android.gms.measurement.internal;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class z9 extends NamedParcelable {
 
-    public static final Parcelable.Creator<z9> CREATOR = new Parcelable.Creator<z9>() {
-        @Override
-        public z9 createFromParcel(Parcel parcel) {
-            return new z9(parcel.readString());
-        }
-
-        @Override
-        public z9[] newArray(int size) {
-            return new z9[size];
-        }
-    };
+    public static final Parcelable.Creator<z9> CREATOR = creator(z9::new, z9[]::new);
 
     public z9(String name) {
         super(name);
