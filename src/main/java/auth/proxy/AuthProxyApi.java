@@ -1,5 +1,7 @@
 package auth.proxy;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+
 import apiclient.ApiSpec;
 import proxyapi.ProxyApiAccess;
 import proxyclient.ProxyApiAccessImpl;
@@ -16,6 +18,11 @@ public final class AuthProxyApi {
         clientBuilder = proxyClientBuilder;
         api = new ApiSpec<>("Auth.PROXY_API", clientBuilder, clientKey);
     }
+
+    public static final ApiSpec.ClientKey signInClientKey = new ApiSpec.ClientKey<>();
+    public static final ApiSpec<GoogleSignInOptions> signInApi = new ApiSpec<>("Auth.GOOGLE_SIGN_IN_API", new SignInClientBuilder(), signInClientKey);
+    public static final ApiSpec.ClientKey stubClientKey = new ApiSpec.ClientKey<>();
+    public static final ApiSpec<AuthSettings.ClientOptions> stubApi = new ApiSpec<>("Auth.STUB_API", new StubClientBuilder(), stubClientKey);
 
     public static final ProxyApiAccess proxy = new ProxyApiAccessImpl();
 }

@@ -86,9 +86,9 @@ public class AuthProxyTest {
     public void signInAndStubBuildersBuildTheirClients() {
         AuthSettings.ClientOptions clientOptions = new AuthSettings.ClientOptions();
 
-        SignInApiClient signIn = (SignInApiClient) new SignInClientBuilder()
+        SignInApiClient signIn = (SignInApiClient) AuthProxyApi.signInApi.getClientBuilder()
                 .buildClient(context, looper, config, GoogleSignInOptions.DEFAULT_SIGN_IN, connected, failed);
-        StubClient stub = (StubClient) new StubClientBuilder()
+        StubClient stub = (StubClient) AuthProxyApi.stubApi.getClientBuilder()
                 .buildClient(context, looper, config, clientOptions, connected, failed);
 
         assertSame(GoogleSignInOptions.DEFAULT_SIGN_IN, signIn.options);
@@ -99,9 +99,9 @@ public class AuthProxyTest {
 
     @Test
     public void buildersRefuseOptionsOfAnotherType() {
-        assertThrows(ClassCastException.class, () -> new SignInClientBuilder()
+        assertThrows(ClassCastException.class, () -> AuthProxyApi.signInApi.getClientBuilder()
                 .buildClient(context, looper, config, ProxyOptions.EMPTY, connected, failed));
-        assertThrows(ClassCastException.class, () -> new StubClientBuilder()
+        assertThrows(ClassCastException.class, () -> AuthProxyApi.stubApi.getClientBuilder()
                 .buildClient(context, looper, config, GoogleSignInOptions.DEFAULT_SIGN_IN, connected, failed));
     }
 
