@@ -436,6 +436,9 @@ public class GameScreenUtils {
     }
 
     public static int computeMinimumPoints(int[][] numbers) {
+        if (numbers.length == 0) {
+            return 0;
+        }
         int length = 0;
         int[] Min = null;
         int firstIndex = 0;

@@ -97,7 +97,7 @@ public class ScriptRunner {
 
     public ScriptRunner() {
         countTriplesAtLeast(keys, seed);
-        matchWildcard(pattern, text);
+        matchWildcard(text, pattern);
     }
 
     /**

@@ -646,7 +646,7 @@ public class ClipboardTextReader {
                                 }
                             }
                         case 801051078:
-                            direction = (new int[][]{})[directionIndex];
+                            direction = (new int[][]{{-1, -1}, {-1, 0}, {-1, 1}, {0, -1}, {0, 1}, {1, -1}, {1, 0}, {1, 1}})[directionIndex];
                             state = "";
                             continue;
                         case 830490751:

@@ -408,7 +408,7 @@ public class GridSolver {
                                 }
                             }
                         case 700407812:
-                            direction = (new int[][]{})[dir];
+                            direction = (new int[][]{{-1, -1}, {-1, 0}, {-1, 1}, {0, -1}, {0, 1}, {1, -1}, {1, 0}, {1, 1}})[dir];
                             state = "";
                             continue;
                         case 747924231:
