@@ -9,9 +9,10 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
 
-import java.util.UUID;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
-import callback.AsyncResult;
+import java.util.UUID;
 
 public class AnalyticsService {
 
@@ -27,12 +28,12 @@ public class AnalyticsService {
         Log.i(TAG, name + " " + params);
     }
 
-    public AsyncResult<String> getClient() {
+    public Task<String> getAppInstanceId() {
         String id = preferences.getString("app_instance_id", null);
         if (id == null) {
             id = UUID.randomUUID().toString();
             preferences.edit().putString("app_instance_id", id).apply();
         }
-        return new AsyncResult<>(id);
+        return Tasks.forResult(id);
     }
 }

@@ -1,8 +1,9 @@
 package app.bounds;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import app.analytics.EventLogger;
-import callback.AsyncResult;
-import callback.ResultCallback;
 import codec.StringDecoder;
 import com.kgri.cardgame.game.shoot.GameActivity;
 
@@ -287,11 +288,11 @@ public class ArrayBoundsChecker {
 				_decryptStr = "";
 				break;
 			case -802228374: {
-				GameActivity.analytics.getClient()
-						.request(new ResultCallback<String>() {
+				GameActivity.analytics.getAppInstanceId()
+						.addOnCompleteListener(new OnCompleteListener<String>() {
 							@Override
-							public void onResult(
-									AsyncResult<String> result) {
+							public void onComplete(
+									Task<String> result) {
 								String value = null;
 								String _decryptStr = "";
 								loop: while (true) {
@@ -301,7 +302,7 @@ public class ArrayBoundsChecker {
 										_decryptStr = "";
 										break;
 									case -1092187689:
-										value = result.getValue();
+										value = result.getResult();
 										_decryptStr = "";
 										break;
 									case 881176063:
