@@ -6,16 +6,17 @@ package proxyclient;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+
 import auth.proxy.ProxyOptions;
 
-import apicallbacks.ConnectionCallback;
-import apicallbacks.ConnectionFailureCallback;
 import apiclient.BaseClient;
-import apicommon.ClientConfig;
 
-public class ProxyClient extends BaseClient<ProxyOptions, ConnectionCallback, ConnectionFailureCallback> {
+public class ProxyClient extends BaseClient<ProxyOptions, ConnectionCallbacks, OnConnectionFailedListener> {
 
-    public ProxyClient(Context context, Looper looper, ClientConfig clientConfig, ProxyOptions options, ConnectionCallback connectedCallback, ConnectionFailureCallback failedCallback) {
-        super(context, looper, clientConfig, options, connectedCallback, failedCallback);
+    public ProxyClient(Context context, Looper looper, ClientSettings clientSettings, ProxyOptions options, ConnectionCallbacks connectedCallback, OnConnectionFailedListener failedCallback) {
+        super(context, looper, clientSettings, options, connectedCallback, failedCallback);
     }
 }

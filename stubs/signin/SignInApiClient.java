@@ -7,14 +7,14 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
 
-import apiclient.ApiConnection;
 import apiclient.BaseClient;
-import apicommon.ClientConfig;
 
-public class SignInApiClient extends BaseClient<GoogleSignInOptions, ApiConnection.ConnectedListener, ApiConnection.FailedListener> {
+public class SignInApiClient extends BaseClient<GoogleSignInOptions, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener> {
 
-    public SignInApiClient(Context context, Looper looper, ClientConfig clientConfig, GoogleSignInOptions options, ApiConnection.ConnectedListener connectedCallback, ApiConnection.FailedListener failedCallback) {
-        super(context, looper, clientConfig, options, connectedCallback, failedCallback);
+    public SignInApiClient(Context context, Looper looper, ClientSettings clientSettings, GoogleSignInOptions options, GoogleApiClient.ConnectionCallbacks connectedCallback, GoogleApiClient.OnConnectionFailedListener failedCallback) {
+        super(context, looper, clientSettings, options, connectedCallback, failedCallback);
     }
 }

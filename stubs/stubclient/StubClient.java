@@ -6,15 +6,16 @@ package stubclient;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+
 import auth.proxy.AuthSettings;
 
-import apiclient.ApiConnection;
 import apiclient.BaseClient;
-import apicommon.ClientConfig;
 
-public class StubClient extends BaseClient<AuthSettings.ClientOptions, ApiConnection.ConnectedListener, ApiConnection.FailedListener> {
+public class StubClient extends BaseClient<AuthSettings.ClientOptions, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener> {
 
-    public StubClient(Context context, Looper looper, ClientConfig clientConfig, AuthSettings.ClientOptions options, ApiConnection.ConnectedListener connectedCallback, ApiConnection.FailedListener failedCallback) {
-        super(context, looper, clientConfig, options, connectedCallback, failedCallback);
+    public StubClient(Context context, Looper looper, ClientSettings clientSettings, AuthSettings.ClientOptions options, GoogleApiClient.ConnectionCallbacks connectedCallback, GoogleApiClient.OnConnectionFailedListener failedCallback) {
+        super(context, looper, clientSettings, options, connectedCallback, failedCallback);
     }
 }

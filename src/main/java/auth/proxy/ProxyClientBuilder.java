@@ -3,15 +3,16 @@ package auth.proxy;
 import android.content.Context;
 import android.os.Looper;
 
-import apicallbacks.ConnectionCallback;
-import apicallbacks.ConnectionFailureCallback;
-import apicommon.ClientConfig;
-import apiclient.ApiSpec;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+
 import proxyclient.ProxyClient;
 
-final class ProxyClientBuilder extends ApiSpec.AbstractClientBuilder {
+final class ProxyClientBuilder extends Api.AbstractClientBuilder {
     @Override
-    public final ApiSpec.Client buildClientWithCallbacks(Context context, Looper looper, ClientConfig clientConfig, Object obj, ConnectionCallback connectionCallback, ConnectionFailureCallback failureCallback) {
-        return new ProxyClient(context, looper, clientConfig, (ProxyOptions) obj, connectionCallback, failureCallback);
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener failedListener) {
+        return new ProxyClient(context, looper, clientSettings, (ProxyOptions) obj, connectionCallbacks, failedListener);
     }
 }

@@ -2,13 +2,14 @@ package auth.proxy;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.api.Api;
+
 import apicommon.EqualityUtils;
-import apiclient.ApiSpec;
 
 /**
  * Options for the auth proxy API, compared by bundle contents rather than by identity.
  */
-public final class ProxyOptions implements ApiSpec.OptionsHolder {
+public final class ProxyOptions implements Api.ApiOptions.HasOptions {
     public static final ProxyOptions EMPTY = new ProxyOptions(new Bundle(), null);
     private final Bundle bundle;
 

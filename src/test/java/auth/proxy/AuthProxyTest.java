@@ -11,21 +11,22 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import apicallbacks.ConnectionCallback;
-import apicallbacks.ConnectionFailureCallback;
-import apiclient.ApiConnection;
-import apiclient.ApiSpec;
-import apicommon.ClientConfig;
 import proxyclient.ProxyClient;
 import signin.SignInApiClient;
 import stubclient.StubClient;
 
+// Each Api gives back its builder through zaa(), the library's accessor for it.
 @RunWith(RobolectricTestRunner.class)
 public class AuthProxyTest {
 
@@ -33,25 +34,34 @@ public class AuthProxyTest {
 
     private final Looper looper = Looper.getMainLooper();
 
-    private final ClientConfig config = new ClientConfig();
+    // Settings with no account and no scopes, for this app.
+    private final ClientSettings config = new ClientSettings(null, null, null, 0, null, context.getPackageName(), null, null);
 
-    private final ApiConnection.ConnectedListener connected = new ApiConnection.ConnectedListener() { };
+    private final GoogleApiClient.ConnectionCallbacks connected = new GoogleApiClient.ConnectionCallbacks() {
+        @Override
+        public void onConnected(Bundle connectionHint) {
+        }
 
-    private final ApiConnection.FailedListener failed = new ApiConnection.FailedListener() { };
+        @Override
+        public void onConnectionSuspended(int cause) {
+        }
+    };
+
+    private final GoogleApiClient.OnConnectionFailedListener failed = result -> { };
 
     @Test
     public void proxyApiBuildsAProxyClientKeepingOptionsAndCallbacks() {
-        ConnectionCallback callback = new ConnectionCallback() { };
-        ConnectionFailureCallback failureCallback = new ConnectionFailureCallback() { };
+        ConnectionCallbacks callback = connected;
+        OnConnectionFailedListener failureCallback = failed;
 
-        ApiSpec.Client client = AuthProxyApi.api.getClientBuilder()
-                .buildClientWithCallbacks(context, looper, config, ProxyOptions.EMPTY, callback, failureCallback);
+        Api.Client client = AuthProxyApi.api.zaa()
+                .buildClient(context, looper, config, ProxyOptions.EMPTY, callback, failureCallback);
 
         ProxyClient proxyClient = (ProxyClient) client;
         assertSame(ProxyOptions.EMPTY, proxyClient.options);
         assertSame(callback, proxyClient.connectedCallback);
         assertSame(failureCallback, proxyClient.failedCallback);
-        assertSame(config, proxyClient.clientConfig);
+        assertSame(config, proxyClient.clientSettings);
     }
 
     @Test
@@ -86,9 +96,9 @@ public class AuthProxyTest {
     public void signInAndStubBuildersBuildTheirClients() {
         AuthSettings.ClientOptions clientOptions = new AuthSettings.ClientOptions();
 
-        SignInApiClient signIn = (SignInApiClient) AuthProxyApi.signInApi.getClientBuilder()
+        SignInApiClient signIn = (SignInApiClient) AuthProxyApi.signInApi.zaa()
                 .buildClient(context, looper, config, GoogleSignInOptions.DEFAULT_SIGN_IN, connected, failed);
-        StubClient stub = (StubClient) AuthProxyApi.stubApi.getClientBuilder()
+        StubClient stub = (StubClient) AuthProxyApi.stubApi.zaa()
                 .buildClient(context, looper, config, clientOptions, connected, failed);
 
         assertSame(GoogleSignInOptions.DEFAULT_SIGN_IN, signIn.options);
@@ -99,9 +109,9 @@ public class AuthProxyTest {
 
     @Test
     public void buildersRefuseOptionsOfAnotherType() {
-        assertThrows(ClassCastException.class, () -> AuthProxyApi.signInApi.getClientBuilder()
+        assertThrows(ClassCastException.class, () -> AuthProxyApi.signInApi.zaa()
                 .buildClient(context, looper, config, ProxyOptions.EMPTY, connected, failed));
-        assertThrows(ClassCastException.class, () -> AuthProxyApi.stubApi.getClientBuilder()
+        assertThrows(ClassCastException.class, () -> AuthProxyApi.stubApi.zaa()
                 .buildClient(context, looper, config, GoogleSignInOptions.DEFAULT_SIGN_IN, connected, failed));
     }
 
