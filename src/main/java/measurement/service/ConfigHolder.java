@@ -1,14 +1,14 @@
 package measurement.service;
 
-import com.google.android.gms.measurement.internal.u4_2;
+import com.google.android.gms.measurement.internal.MeasurementConfig;
 
 /**
- * Holds one u4_2 in a final field; null is kept as given.
+ * Holds one MeasurementConfig in a final field; null is kept as given.
  */
 public final class ConfigHolder {
-    public final u4_2 config;
+    public final MeasurementConfig config;
 
-    public ConfigHolder(u4_2 config) {
+    public ConfigHolder(MeasurementConfig config) {
         this.config = config;
     }
 }

@@ -3,12 +3,12 @@ package measurement.service;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.measurement.m0_2;
-import com.google.android.gms.internal.measurement.n0_2;
-import com.google.android.gms.measurement.internal.a_2;
-import com.google.android.gms.measurement.internal.q9;
-import com.google.android.gms.measurement.internal.s_2;
-import com.google.android.gms.measurement.internal.z9;
+import com.google.android.gms.internal.measurement.BinderStub;
+import com.google.android.gms.internal.measurement.ParcelHelper;
+import com.google.android.gms.measurement.internal.AppMetadataParcel;
+import com.google.android.gms.measurement.internal.ConditionalUserPropertyParcel;
+import com.google.android.gms.measurement.internal.EventParcel;
+import com.google.android.gms.measurement.internal.UserPropertyParcel;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Dispatches each incoming transaction code to the matching MeasurementService method; subclasses
  * supply the implementations.
  */
-public abstract class MeasurementServiceStub extends m0_2 implements MeasurementService {
+public abstract class MeasurementServiceStub extends BinderStub implements MeasurementService {
     public MeasurementServiceStub() {
         // Interface name handed to the superclass; keep it identical to the name the calling side
         // uses.
@@ -24,155 +24,155 @@ public abstract class MeasurementServiceStub extends m0_2 implements Measurement
     }
 
     @Override
-    protected final boolean b(int i, Parcel parcel, Parcel parcel2, int i2) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         List list;
-        switch (i) {
+        switch (code) {
             case 1: {
-                s_2 event = (s_2) n0_2.Nj1T5n(parcel, s_2.CREATOR);
-                z9 app = (z9) n0_2.Nj1T5n(parcel, z9.CREATOR);
+                EventParcel event = ParcelHelper.readTypedObject(data, EventParcel.CREATOR);
+                AppMetadataParcel app = ParcelHelper.readTypedObject(data, AppMetadataParcel.CREATOR);
                 // Every case makes this call only after its last argument is read; keep any added
                 // read before it.
-                n0_2.DYhj3719aN(parcel);
+                ParcelHelper.enforceNoDataAvail(data);
                 logEvent(event, app);
                 break;
             }
             case 2: {
-                q9 userProperty = (q9) n0_2.Nj1T5n(parcel, q9.CREATOR);
-                z9 app = (z9) n0_2.Nj1T5n(parcel, z9.CREATOR);
-                n0_2.DYhj3719aN(parcel);
+                UserPropertyParcel userProperty = ParcelHelper.readTypedObject(data, UserPropertyParcel.CREATOR);
+                AppMetadataParcel app = ParcelHelper.readTypedObject(data, AppMetadataParcel.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
                 setUserProperty(userProperty, app);
                 break;
             }
             case 4: {
-                z9 app = (z9) n0_2.Nj1T5n(parcel, z9.CREATOR);
-                n0_2.DYhj3719aN(parcel);
+                AppMetadataParcel app = ParcelHelper.readTypedObject(data, AppMetadataParcel.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
                 registerApp(app);
                 break;
             }
             case 5: {
-                s_2 event = (s_2) n0_2.Nj1T5n(parcel, s_2.CREATOR);
-                String str = parcel.readString();
-                String str2 = parcel.readString();
-                n0_2.DYhj3719aN(parcel);
+                EventParcel event = ParcelHelper.readTypedObject(data, EventParcel.CREATOR);
+                String str = data.readString();
+                String str2 = data.readString();
+                ParcelHelper.enforceNoDataAvail(data);
                 logEventWithOrigin(event, str, str2);
                 break;
             }
             case 6: {
-                z9 app = (z9) n0_2.Nj1T5n(parcel, z9.CREATOR);
-                n0_2.DYhj3719aN(parcel);
+                AppMetadataParcel app = ParcelHelper.readTypedObject(data, AppMetadataParcel.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
                 removeAppData(app);
                 break;
             }
             case 7: {
-                z9 app = (z9) n0_2.Nj1T5n(parcel, z9.CREATOR);
-                boolean flag = n0_2.c(parcel);
-                n0_2.DYhj3719aN(parcel);
+                AppMetadataParcel app = ParcelHelper.readTypedObject(data, AppMetadataParcel.CREATOR);
+                boolean flag = ParcelHelper.readBoolean(data);
+                ParcelHelper.enforceNoDataAvail(data);
                 list = getUserPropertiesForApp(app, flag);
                 // The no-exception header must be written before the result, so the reader sees
                 // the status first.
-                parcel2.writeNoException();
-                parcel2.writeTypedList(list);
+                reply.writeNoException();
+                reply.writeTypedList(list);
                 return true;
             }
             case 9: {
-                s_2 event = (s_2) n0_2.Nj1T5n(parcel, s_2.CREATOR);
-                String str = parcel.readString();
-                n0_2.DYhj3719aN(parcel);
+                EventParcel event = ParcelHelper.readTypedObject(data, EventParcel.CREATOR);
+                String str = data.readString();
+                ParcelHelper.enforceNoDataAvail(data);
                 byte[] eventBytes = getEventBytes(event, str);
-                parcel2.writeNoException();
-                parcel2.writeByteArray(eventBytes);
+                reply.writeNoException();
+                reply.writeByteArray(eventBytes);
                 return true;
             }
             case 10: {
-                long readLong = parcel.readLong();
-                String str = parcel.readString();
-                String str2 = parcel.readString();
-                String str3 = parcel.readString();
-                n0_2.DYhj3719aN(parcel);
+                long readLong = data.readLong();
+                String str = data.readString();
+                String str2 = data.readString();
+                String str3 = data.readString();
+                ParcelHelper.enforceNoDataAvail(data);
                 logTimedEvent(readLong, str, str2, str3);
                 break;
             }
             case 11: {
-                z9 app = (z9) n0_2.Nj1T5n(parcel, z9.CREATOR);
-                n0_2.DYhj3719aN(parcel);
+                AppMetadataParcel app = ParcelHelper.readTypedObject(data, AppMetadataParcel.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
                 String appInstanceId = getAppInstanceId(app);
-                parcel2.writeNoException();
-                parcel2.writeString(appInstanceId);
+                reply.writeNoException();
+                reply.writeString(appInstanceId);
                 return true;
             }
             case 12: {
-                a_2 property = (a_2) n0_2.Nj1T5n(parcel, a_2.CREATOR);
-                z9 app = (z9) n0_2.Nj1T5n(parcel, z9.CREATOR);
-                n0_2.DYhj3719aN(parcel);
+                ConditionalUserPropertyParcel property = ParcelHelper.readTypedObject(data, ConditionalUserPropertyParcel.CREATOR);
+                AppMetadataParcel app = ParcelHelper.readTypedObject(data, AppMetadataParcel.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
                 setConditionalUserProperty(property, app);
                 break;
             }
             case 13: {
-                a_2 property = (a_2) n0_2.Nj1T5n(parcel, a_2.CREATOR);
-                n0_2.DYhj3719aN(parcel);
+                ConditionalUserPropertyParcel property = ParcelHelper.readTypedObject(data, ConditionalUserPropertyParcel.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
                 clearConditionalUserProperty(property);
                 break;
             }
             case 14: {
-                String str = parcel.readString();
-                String str2 = parcel.readString();
-                boolean flag = n0_2.c(parcel);
+                String str = data.readString();
+                String str2 = data.readString();
+                boolean flag = ParcelHelper.readBoolean(data);
                 // In this case the app comes last, after the flag. In cases 1, 2 and 12 it follows
                 // the first argument instead.
-                z9 app = (z9) n0_2.Nj1T5n(parcel, z9.CREATOR);
-                n0_2.DYhj3719aN(parcel);
+                AppMetadataParcel app = ParcelHelper.readTypedObject(data, AppMetadataParcel.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
                 list = queryUserProperties(str, str2, flag, app);
-                parcel2.writeNoException();
-                parcel2.writeTypedList(list);
+                reply.writeNoException();
+                reply.writeTypedList(list);
                 return true;
             }
             case 15: {
-                String str = parcel.readString();
-                String str2 = parcel.readString();
-                String str3 = parcel.readString();
-                boolean flag = n0_2.c(parcel);
-                n0_2.DYhj3719aN(parcel);
+                String str = data.readString();
+                String str2 = data.readString();
+                String str3 = data.readString();
+                boolean flag = ParcelHelper.readBoolean(data);
+                ParcelHelper.enforceNoDataAvail(data);
                 list = getUserProperties(str, str2, str3, flag);
-                parcel2.writeNoException();
-                parcel2.writeTypedList(list);
+                reply.writeNoException();
+                reply.writeTypedList(list);
                 return true;
             }
             case 16: {
-                String str = parcel.readString();
-                String str2 = parcel.readString();
-                z9 app = (z9) n0_2.Nj1T5n(parcel, z9.CREATOR);
-                n0_2.DYhj3719aN(parcel);
+                String str = data.readString();
+                String str2 = data.readString();
+                AppMetadataParcel app = ParcelHelper.readTypedObject(data, AppMetadataParcel.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
                 list = getConditionalUserPropertiesForApp(str, str2, app);
-                parcel2.writeNoException();
-                parcel2.writeTypedList(list);
+                reply.writeNoException();
+                reply.writeTypedList(list);
                 return true;
             }
             case 17: {
-                String str = parcel.readString();
-                String str2 = parcel.readString();
-                String str3 = parcel.readString();
-                n0_2.DYhj3719aN(parcel);
+                String str = data.readString();
+                String str2 = data.readString();
+                String str3 = data.readString();
+                ParcelHelper.enforceNoDataAvail(data);
                 list = getConditionalUserPropertiesByOrigin(str, str2, str3);
-                parcel2.writeNoException();
-                parcel2.writeTypedList(list);
+                reply.writeNoException();
+                reply.writeTypedList(list);
                 return true;
             }
             case 18: {
-                z9 app = (z9) n0_2.Nj1T5n(parcel, z9.CREATOR);
-                n0_2.DYhj3719aN(parcel);
+                AppMetadataParcel app = ParcelHelper.readTypedObject(data, AppMetadataParcel.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
                 initializeApp(app);
                 break;
             }
             case 19: {
-                Bundle bundle = (Bundle) n0_2.Nj1T5n(parcel, Bundle.CREATOR);
-                z9 app = (z9) n0_2.Nj1T5n(parcel, z9.CREATOR);
-                n0_2.DYhj3719aN(parcel);
+                Bundle bundle = ParcelHelper.readTypedObject(data, Bundle.CREATOR);
+                AppMetadataParcel app = ParcelHelper.readTypedObject(data, AppMetadataParcel.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
                 setDefaultEventParameters(bundle, app);
                 break;
             }
             case 20: {
-                z9 app = (z9) n0_2.Nj1T5n(parcel, z9.CREATOR);
-                n0_2.DYhj3719aN(parcel);
+                AppMetadataParcel app = ParcelHelper.readTypedObject(data, AppMetadataParcel.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
                 resetAnalyticsData(app);
                 break;
             }
@@ -182,7 +182,7 @@ public abstract class MeasurementServiceStub extends m0_2 implements Measurement
         }
         // Void calls break out to here, so their reply still carries the no-exception header.
         // Cases that return a value return early after writing their own header.
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

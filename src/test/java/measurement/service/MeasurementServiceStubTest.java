@@ -10,10 +10,10 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.measurement.internal.a_2;
-import com.google.android.gms.measurement.internal.q9;
-import com.google.android.gms.measurement.internal.s_2;
-import com.google.android.gms.measurement.internal.z9;
+import com.google.android.gms.measurement.internal.AppMetadataParcel;
+import com.google.android.gms.measurement.internal.ConditionalUserPropertyParcel;
+import com.google.android.gms.measurement.internal.EventParcel;
+import com.google.android.gms.measurement.internal.UserPropertyParcel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,9 +34,9 @@ public class MeasurementServiceStubTest {
 
     private final IBinder binder = service.asBinder();
 
-    private final s_2 event = new s_2("level_up");
+    private final EventParcel event = new EventParcel("level_up");
 
-    private final z9 app = new z9("com.kgri.cardgame.ne5q");
+    private final AppMetadataParcel app = new AppMetadataParcel("com.kgri.cardgame.ne5q");
 
     @Test
     public void logEventReceivesTheEventAndAppWritten() throws Exception {
@@ -75,7 +75,7 @@ public class MeasurementServiceStubTest {
         binder.transact(14, data, reply, 0);
 
         reply.readException();
-        assertEquals(service.userProperties, reply.createTypedArrayList(q9.CREATOR));
+        assertEquals(service.userProperties, reply.createTypedArrayList(UserPropertyParcel.CREATOR));
         assertEquals(Arrays.asList("queryUserProperties", "com.kgri.cardgame.ne5q", "score", true, app), service.calls);
     }
 
@@ -143,7 +143,7 @@ public class MeasurementServiceStubTest {
 
         final List<Object> calls = new ArrayList<>();
 
-        final List<q9> userProperties = Arrays.asList(new q9("score"), new q9("rank"));
+        final List<UserPropertyParcel> userProperties = Arrays.asList(new UserPropertyParcel("score"), new UserPropertyParcel("rank"));
 
         private List record(Object... call) {
             calls.addAll(Arrays.asList(call));
@@ -151,12 +151,12 @@ public class MeasurementServiceStubTest {
         }
 
         @Override
-        public void clearConditionalUserProperty(a_2 property) {
+        public void clearConditionalUserProperty(ConditionalUserPropertyParcel property) {
             record("clearConditionalUserProperty", property);
         }
 
         @Override
-        public String getAppInstanceId(z9 app) {
+        public String getAppInstanceId(AppMetadataParcel app) {
             record("getAppInstanceId", app);
             return "id-of-" + app.name;
         }
@@ -167,28 +167,28 @@ public class MeasurementServiceStubTest {
         }
 
         @Override
-        public List getConditionalUserPropertiesForApp(String str, String str2, z9 app) {
+        public List getConditionalUserPropertiesForApp(String str, String str2, AppMetadataParcel app) {
             return record("getConditionalUserPropertiesForApp", str, str2, app);
         }
 
         @Override
-        public byte[] getEventBytes(s_2 event, String str) {
+        public byte[] getEventBytes(EventParcel event, String str) {
             record("getEventBytes", event, str);
             return new byte[0];
         }
 
         @Override
-        public void initializeApp(z9 app) {
+        public void initializeApp(AppMetadataParcel app) {
             record("initializeApp", app);
         }
 
         @Override
-        public void logEvent(s_2 event, z9 app) {
+        public void logEvent(EventParcel event, AppMetadataParcel app) {
             record("logEvent", event, app);
         }
 
         @Override
-        public void logEventWithOrigin(s_2 event, String str, String str2) {
+        public void logEventWithOrigin(EventParcel event, String str, String str2) {
             record("logEventWithOrigin", event, str, str2);
         }
 
@@ -198,37 +198,37 @@ public class MeasurementServiceStubTest {
         }
 
         @Override
-        public void registerApp(z9 app) {
+        public void registerApp(AppMetadataParcel app) {
             record("registerApp", app);
         }
 
         @Override
-        public void removeAppData(z9 app) {
+        public void removeAppData(AppMetadataParcel app) {
             record("removeAppData", app);
         }
 
         @Override
-        public List queryUserProperties(String str, String str2, boolean z, z9 app) {
+        public List queryUserProperties(String str, String str2, boolean z, AppMetadataParcel app) {
             return record("queryUserProperties", str, str2, z, app);
         }
 
         @Override
-        public void resetAnalyticsData(z9 app) {
+        public void resetAnalyticsData(AppMetadataParcel app) {
             record("resetAnalyticsData", app);
         }
 
         @Override
-        public void setConditionalUserProperty(a_2 property, z9 app) {
+        public void setConditionalUserProperty(ConditionalUserPropertyParcel property, AppMetadataParcel app) {
             record("setConditionalUserProperty", property, app);
         }
 
         @Override
-        public void setDefaultEventParameters(Bundle bundle, z9 app) {
+        public void setDefaultEventParameters(Bundle bundle, AppMetadataParcel app) {
             record("setDefaultEventParameters", bundle, app);
         }
 
         @Override
-        public void setUserProperty(q9 userProperty, z9 app) {
+        public void setUserProperty(UserPropertyParcel userProperty, AppMetadataParcel app) {
             record("setUserProperty", userProperty, app);
         }
 
@@ -238,7 +238,7 @@ public class MeasurementServiceStubTest {
         }
 
         @Override
-        public List getUserPropertiesForApp(z9 app, boolean z) {
+        public List getUserPropertiesForApp(AppMetadataParcel app, boolean z) {
             return record("getUserPropertiesForApp", app, z);
         }
     }

@@ -3,5 +3,5 @@
  */
 package com.google.android.gms.measurement.internal;
 
-public class o4_2 {
+public class AppMetadataSource {
 }

@@ -3,13 +3,13 @@
  */
 package com.google.android.gms.measurement.internal;
 
-public final class i4_2 {
+public final class AppMetadataBody {
 
-    public final o4_2 source;
+    public final AppMetadataSource source;
 
     public final String appId;
 
-    public i4_2(o4_2 source, String appId) {
+    public AppMetadataBody(AppMetadataSource source, String appId) {
         this.source = source;
         this.appId = appId;
     }

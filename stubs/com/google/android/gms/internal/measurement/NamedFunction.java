@@ -3,13 +3,13 @@
  */
 package com.google.android.gms.internal.measurement;
 
-public class wf {
+public class NamedFunction {
 
     public final String name;
 
     public final Object body;
 
-    public wf(String name, Object body) {
+    public NamedFunction(String name, Object body) {
         this.name = name;
         this.body = body;
     }

@@ -10,11 +10,11 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class m0_2 extends Binder implements IInterface {
+public abstract class BinderStub extends Binder implements IInterface {
 
     private final String descriptor;
 
-    protected m0_2(String descriptor) {
+    protected BinderStub(String descriptor) {
         this.descriptor = descriptor;
     }
 
@@ -29,8 +29,8 @@ public abstract class m0_2 extends Binder implements IInterface {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(descriptor);
-        return b(code, data, reply, flags);
+        return dispatchTransaction(code, data, reply, flags);
     }
 
-    protected abstract boolean b(int code, Parcel data, Parcel reply, int flags);
+    protected abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags);
 }

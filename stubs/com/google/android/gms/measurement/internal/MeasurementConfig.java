@@ -3,5 +3,5 @@
  */
 package com.google.android.gms.measurement.internal;
 
-public class u4_2 {
+public class MeasurementConfig {
 }
