@@ -121,15 +121,15 @@ public class BundleDispatcher {
                     break;
                 case -578591579:
                     String branch = "";
-                    label67:
+                    branchLoop:
                     while (true) {
                         switch (branch.hashCode() ^ 0x74f5fdd6) {
                             case -364979855:
                                 state = "";
-                                break label67;
+                                break branchLoop;
                             case -251203376:
                                 state = "";
-                                break label67;
+                                break branchLoop;
                             case 1216590995:
                                 branch = j < startIndex
                                         ? ""
@@ -236,7 +236,7 @@ public class BundleDispatcher {
                     break;
                 case 721258724:
                     String branch = "";
-                    label67:
+                    branchLoop:
                     while (true) {
                         switch (branch.hashCode() ^ 0xee1d8c91) {
                             case -1946247683:
@@ -249,10 +249,10 @@ public class BundleDispatcher {
                                 break;
                             case 1239333079:
                                 state = "";
-                                break label67;
+                                break branchLoop;
                             case 1808404299:
                                 state = "";
-                                break label67;
+                                break branchLoop;
                         }
                     }
                     break;
@@ -281,7 +281,7 @@ public class BundleDispatcher {
             JSONObject jsonObject = new JSONObject(raw);
             Iterator<String> iterator = jsonObject.keys();
             Bundle bundle = new Bundle();
-            label70:
+            entryLoop:
             while (true) {
                 String state = "";
                 while (true) {
@@ -289,7 +289,7 @@ public class BundleDispatcher {
                         case -2144296701:
                             String key = iterator.next();
                             bundle.putString(key, jsonObject.getString(key));
-                            continue label70;
+                            continue entryLoop;
                         case -1112682421:
                             state = "";
                             break;

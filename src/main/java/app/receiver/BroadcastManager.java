@@ -13,7 +13,7 @@ import app.common.StateCache;
 
 public abstract class BroadcastManager {
 
-    protected final StateCache listener;
+    protected final StateCache cache;
 
     private final IntentFilter filter;
 
@@ -26,7 +26,7 @@ public abstract class BroadcastManager {
     private volatile boolean enabled = false;
 
     protected BroadcastManager(StateCache cache, IntentFilter filter, Context context) {
-        this.listener = cache;
+        this.cache = cache;
         this.filter = filter;
         this.appContext = ContextUtils.getAppContext(context);
     }
@@ -35,16 +35,14 @@ public abstract class BroadcastManager {
     private final void updateRegistration() {
         if (enabled || !listeners.isEmpty()) {
             if (this.receiver == null) {
-                ForwardingReceiver receiver = new ForwardingReceiver(this, null);
-                this.receiver = receiver;
-                appContext.registerReceiver(receiver, filter);
+                this.receiver = new ForwardingReceiver(this, null);
+                appContext.registerReceiver(this.receiver, filter);
             }
         }
 
         if (!enabled && listeners.isEmpty()) {
-            ForwardingReceiver receiver = this.receiver;
-            if (receiver != null) {
-                appContext.unregisterReceiver(receiver);
+            if (this.receiver != null) {
+                appContext.unregisterReceiver(this.receiver);
                 this.receiver = null;
             }
         }

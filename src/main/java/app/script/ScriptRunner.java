@@ -1,6 +1,5 @@
 package app.script;
 
-import java.lang.reflect.Array;
 import java.util.Arrays;
 
 import codec.StringDecoder;
@@ -134,7 +133,7 @@ public class ScriptRunner {
     public void matchWildcard(String target, String wildcard) {
         int tLen = target.length();
         int pLen = wildcard.length();
-        boolean[][] dp = (boolean[][]) Array.newInstance(boolean.class, tLen + 1, pLen + 1);
+        boolean[][] dp = new boolean[tLen + 1][pLen + 1];
         dp[0][0] = true;
         for (int j = 1; j <= pLen; j++) {
             if (wildcard.charAt(j - 1) == '*') {

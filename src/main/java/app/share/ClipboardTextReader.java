@@ -3,8 +3,6 @@ package app.share;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
-import java.lang.reflect.Array;
-
 import org.cocos2dx.lib.Cocos2dxHelper;
 
 import codec.StringDecoder;
@@ -262,8 +260,7 @@ public class ClipboardTextReader {
                             continue;
                         case -2112275613:
                             {
-                                int[] dimensions = {rows, cols};
-                                copy = (int[][]) Array.newInstance(int.class, dimensions);
+                                copy = new int[rows][cols];
                                 state = "";
                                 continue;
                             }

@@ -1,8 +1,8 @@
 package measurement.service;
 
 public final class ObjectUtils {
-    public static boolean objectsEqual(Object obj, Object obj2) {
+    public static boolean objectsEqual(Object first, Object second) {
         // True for two nulls or the same reference. A null first argument never calls equals.
-        return obj == obj2 || (obj != null && obj.equals(obj2));
+        return first == second || (first != null && first.equals(second));
     }
 }

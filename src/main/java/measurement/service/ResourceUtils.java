@@ -9,7 +9,7 @@ public final class ResourceUtils {
     /**
      * Falls back to the app's own package name when the reference resource id cannot be resolved.
      */
-    public static String getResourcePackageName2(Context context) {
+    public static String getResourcePackageName(Context context) {
         String packageName;
         try {
             packageName = context.getResources().getResourcePackageName(ResourceIds.referenceId);
@@ -19,17 +19,17 @@ public final class ResourceUtils {
         return packageName;
     }
 
-    public static final String getStringByName(String str, Resources resources, String str2) {
-        String str3 = null;
-        int identifier = resources.getIdentifier(str, "string", str2);
+    public static final String getStringByName(String name, Resources resources, String packageName) {
+        String value = null;
+        int identifier = resources.getIdentifier(name, "string", packageName);
         // getIdentifier returns 0 for an unknown name, so null is returned without a lookup.
         if (identifier == 0) {
             return null;
         }
         try {
-            str3 = resources.getString(identifier);
+            value = resources.getString(identifier);
         } catch (Resources.NotFoundException unused) {
         }
-        return str3;
+        return value;
     }
 }

@@ -51,7 +51,7 @@ public class MeasurementHelpersTest {
     @Test
     public void resourcesAreFoundInTheAppsPackage() {
         Context context = RuntimeEnvironment.getApplication();
-        String packageName = ResourceUtils.getResourcePackageName2(context);
+        String packageName = ResourceUtils.getResourcePackageName(context);
 
         assertEquals("com.kgri.cardgame.ne5q", packageName);
         assertEquals("", ResourceUtils.getStringByName("L4633k_out_3", context.getResources(), packageName));
