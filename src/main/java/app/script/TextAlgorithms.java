@@ -152,8 +152,7 @@ public class TextAlgorithms {
       starts.sort(Comparator.comparingInt(entry -> firstOf(entry)));
 
       int slot = 0;
-      int total = intervals.length;
-      for (int current = 0; current < total; current++) {
+      for (int current = 0; current < count; current++) {
          int[] interval = intervals[current];
          int end = interval[1];
          int low = 0;
