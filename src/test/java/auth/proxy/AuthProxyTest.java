@@ -51,6 +51,8 @@ public class AuthProxyTest {
 
     @Test
     public void proxyApiBuildsAProxyClientKeepingOptionsAndCallbacks() {
+        // Typed as the api.internal callbacks, so the call takes the overload that
+        // ProxyClientBuilder overrides.
         ConnectionCallbacks callback = connected;
         OnConnectionFailedListener failureCallback = failed;
 
